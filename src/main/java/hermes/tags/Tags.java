@@ -1,0 +1,8 @@
+package hermes.tags;
+
+/**
+ * Declares no members; implementing it adds no methods to a class.
+ */
+public interface Tags {
+
+}
